@@ -1,0 +1,7 @@
+package ru.jalmetra.components.cdv.core.dao;
+
+/**
+ * A stored validation as ValidationDao loads it; it carries no fields yet.
+ */
+public class ValidationEntity {
+}
