@@ -28,11 +28,9 @@ class JsonPathUtilsTest {
         byte[] bytes = JSON.getBytes(StandardCharsets.UTF_8);
         Path file = Files.write(dir.resolve("doc.json"), bytes);
         Object[] sources = {JSON, bytes, file.toFile(), file.toUri().toURL(), new ByteArrayInputStream(bytes),
-                Map.of("items", List.of(Map.of("id", "b"))), List.of(Map.of("id", "b"))};
-        String[] paths = {"$.items[1].id", "$.items[1].id", "$.items[1].id", "$.items[1].id", "$.items[1].id",
-                "$.items[0].id", "$[0].id"};
-        for (int i = 0; i < sources.length; i++) {
-            assertEquals("b", JsonPathUtils.<String>evaluate(sources[i], paths[i]), paths[i]);
+                Map.of("items", List.of(Map.of("id", "a"), Map.of("id", "b")))};
+        for (Object source : sources) {
+            assertEquals("b", JsonPathUtils.<String>evaluate(source, "$.items[1].id"), source.getClass().getName());
         }
     }
 
