@@ -21,27 +21,26 @@ public class JsonPathUtils {
     /**
      * A mismatched T fails only where the caller assigns the result.
      */
-    @SuppressWarnings("unchecked")
     public static <T> T evaluate(Object json, String jsonPath, Predicate... predicates) throws IOException {
 
-        Configuration conf = Configuration.defaultConfiguration();
         // Missing leaves read as null and path errors are suppressed instead of thrown, so callers
         // must treat null as absent.
-        conf = conf.addOptions(Option.SUPPRESS_EXCEPTIONS).addOptions(Option.DEFAULT_PATH_LEAF_TO_NULL);
+        Configuration conf = Configuration.defaultConfiguration()
+                .addOptions(Option.SUPPRESS_EXCEPTIONS).addOptions(Option.DEFAULT_PATH_LEAF_TO_NULL);
         ParseContext ctx = JsonPath.using(conf);
         if (json instanceof String) {
-            return (T) ctx.parse((String) json).read(jsonPath, predicates);
+            return ctx.parse((String) json).read(jsonPath, predicates);
         } else if (json instanceof byte[]) {
-            return (T) ctx.parse(new ByteArrayInputStream((byte[]) json)).read(jsonPath, predicates);
+            return ctx.parse(new ByteArrayInputStream((byte[]) json)).read(jsonPath, predicates);
         } else if (json instanceof File) {
-            return (T) ctx.parse((File) json).read(jsonPath, predicates);
+            return ctx.parse((File) json).read(jsonPath, predicates);
         } else if (json instanceof URL) {
-            return (T) ctx.parse(((URL) json).openStream()).read(jsonPath, predicates);
+            return ctx.parse(((URL) json).openStream()).read(jsonPath, predicates);
         } else if (json instanceof InputStream) {
-            return (T) ctx.parse((InputStream) json).read(jsonPath, predicates);
+            return ctx.parse((InputStream) json).read(jsonPath, predicates);
         } else {
             // Any other object is taken as an already parsed document, such as maps and lists.
-            return (T) ctx.parse(json).read(jsonPath, predicates);
+            return ctx.parse(json).read(jsonPath, predicates);
         }
 
     }
