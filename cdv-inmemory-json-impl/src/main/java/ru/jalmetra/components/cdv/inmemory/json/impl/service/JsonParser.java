@@ -1,6 +1,9 @@
 package ru.jalmetra.components.cdv.inmemory.json.impl.service;
 
+import com.jayway.jsonpath.Predicate;
+
 import ru.jalmetra.components.cdv.core.service.Parser;
+import ru.jalmetra.components.cdv.inmemory.json.impl.util.JsonPathUtils;
 
 /**
  * Парсер Json-данных.
